@@ -60,11 +60,10 @@ public class Fh6 extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
 
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         interstitial = new InterstitialAd(getActivity());
@@ -76,18 +75,17 @@ public class Fh6 extends Fragment {
         for (int i = 0;i<Utils.mIcon4.length;i++){
             gridArray.add(new MainItem(BitmapFactory.decodeResource(getResources(), Utils.mIcon4[i]),Utils.mTitle4[i]));
         }
-        gridView = (GridView) view.findViewById(R.id.gridView);
+        gridView = view.findViewById(R.id.gridView);
         gridAdapter = new MGArrayAdapter(getActivity(),R.layout.grid_item,gridArray);
         gridView.setAdapter(gridAdapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // The position is kept in a shared static, not in the listener, so the value read
                 // when the ad closes or fails is the most recent tap.
                 Utils.pos = position;
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitial.loadAd(adRequest);
+                interstitial.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -121,10 +119,9 @@ public class Fh6 extends Fragment {
             }
         });
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
 
