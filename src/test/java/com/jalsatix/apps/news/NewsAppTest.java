@@ -79,11 +79,11 @@ public class NewsAppTest {
     }
 
     @Test
-    public void checkIntenetFollowsTheActiveNetwork() {
+    public void checkInternetFollowsTheActiveNetwork() {
         Context context = RuntimeEnvironment.getApplication();
-        assertTrue(Chint.checkIntenet(context));
+        assertTrue(Chint.checkInternet(context));
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        assertFalse(Chint.checkIntenet(context));
+        assertFalse(Chint.checkInternet(context));
     }
 }

@@ -9,7 +9,7 @@ public class Chint {
      * True means only that getActiveNetworkInfo returned an object; its connected state is not
      * checked.
      */
-    public static boolean checkIntenet(Context context) {
+    public static boolean checkInternet(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
 
