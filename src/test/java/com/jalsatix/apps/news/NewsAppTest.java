@@ -36,14 +36,14 @@ public class NewsAppTest {
     public void startShowsBannerAndGridOfCatalogFour() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
-        GridView grid = (GridView) activity.findViewById(R.id.gridView);
+        GridView grid = activity.findViewById(R.id.gridView);
         assertEquals(16, grid.getAdapter().getCount());
         for (int i = 0; i < Utils.mIcon4.length; i++) {
             MainItem item = (MainItem) grid.getAdapter().getItem(i);
             assertNotNull(item.getImage());
             assertEquals(Utils.mTitle4[i], item.getTitle());
         }
-        ImageView icon = (ImageView) grid.getChildAt(3).findViewById(R.id.image);
+        ImageView icon = grid.getChildAt(3).findViewById(R.id.image);
         assertNotNull(((BitmapDrawable) icon.getDrawable()).getBitmap());
     }
 
@@ -60,7 +60,7 @@ public class NewsAppTest {
     @Test
     public void tapOpensDetails6WhenTheInterstitialFails() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.gridView);
+        GridView grid = activity.findViewById(R.id.gridView);
         grid.performItemClick(grid.getChildAt(5), 5, 5);
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
